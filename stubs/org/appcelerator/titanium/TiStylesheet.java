@@ -1,0 +1,4 @@
+// Stand-in for the Titanium SDK's stylesheet.
+package org.appcelerator.titanium;
+
+public class TiStylesheet {}
