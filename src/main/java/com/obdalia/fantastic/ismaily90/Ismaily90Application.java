@@ -29,9 +29,9 @@ public final class Ismaily90Application extends TiApplication {
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime v8Runtime = new V8Runtime();
 		// External modules are added to the runtime before KrollRuntime.init receives it.
-		v8Runtime.addExternalModule("facebook", facebook.FacebookBootstrap.class);
-		v8Runtime.addExternalModule("ti.map", ti.map.MapBootstrap.class);
-		v8Runtime.addExternalModule("ti.admob", ti.admob.AdmobBootstrap.class);
+		v8Runtime.addExternalModule("facebook", FacebookBootstrap.class);
+		v8Runtime.addExternalModule("ti.map", MapBootstrap.class);
+		v8Runtime.addExternalModule("ti.admob", AdmobBootstrap.class);
 		KrollRuntime.init(this, v8Runtime);
 		
 		stylesheet = new ApplicationStylesheet();
